@@ -302,8 +302,7 @@ public class ExpandableListDataPump {
 
         expandableListDetail.put("What is predefined function?", Programming29);
         expandableListDetail.put("What is userdefined function?", Programming30);
-        // The string entry shares this key and is replaced by the recursion entry.
-        expandableListDetail.put("What is recursion?", Programming32);
+        expandableListDetail.put("What is String?", Programming32);
         expandableListDetail.put("What is recursion?", Programming31);
         expandableListDetail.put("What is math function?", Programming33);
         expandableListDetail.put("What is structure?", Programming34);

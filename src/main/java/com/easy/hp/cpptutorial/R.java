@@ -117,6 +117,7 @@ public final class R {
         public static int btnodd2 = 2131230851;
         public static int btnp = 2131230852;
         public static int btnpali = 2131230853;
+        public static int btnpattern = 2131230887;
         public static int btnpl = 2131230854;
         public static int btnpointer = 2131230855;
         public static int btnpow = 2131230856;
@@ -126,6 +127,7 @@ public final class R {
         public static int btnptoa = 2131230860;
         public static int btnptof = 2131230861;
         public static int btnptos = 2131230862;
+        public static int btnqpaper = 2131231218;
         public static int btnrectangle = 2131230863;
         public static int btnrev = 2131230864;
         public static int btnrlt = 2131230865;
@@ -141,6 +143,7 @@ public final class R {
         public static int btnswap3 = 2131230875;
         public static int btnswitch = 2131230876;
         public static int btnt1 = 2131230877;
+        public static int btntutorial = 2131231217;
         public static int btntriangle = 2131230878;
         public static int btntv = 2131230879;
         public static int btnui = 2131230880;

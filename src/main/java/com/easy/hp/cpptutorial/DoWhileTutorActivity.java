@@ -1,0 +1,128 @@
+package com.easy.hp.cpptutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Tutorial page for the do-while loop: its syntax and a sample program.
+ */
+public class DoWhileTutorActivity extends AppCompatActivity {
+    Button next, pre, gonext;
+    WebView dowhilesyn, dowhilepro;
+
+    // Banner Ad
+    private AdView adView;
+    private FrameLayout adContainerView;
+    private static final String AD_UNIT_ID = MainActivity.bannerid;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_do_while_tutor);
+        getSupportActionBar().setTitle("C++ Tutorials");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        next = (Button) findViewById(R.id.btnnxt);
+        pre = (Button) findViewById(R.id.btnpre);
+
+        // Banner
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
+        });
+
+// Bottom Banner Ad
+        adContainerView = findViewById(R.id.ad_view_container);
+        // Posting delays loadBanner until after the first layout pass, when the container has a
+        // real width.
+        adContainerView.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBanner();
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(DoWhileTutorActivity.this, NestedLoopTutorActivity.class);
+                startActivity(intent);
+            }
+        });
+        pre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(DoWhileTutorActivity.this, WhileTutorActivity.class);
+                startActivity(intent);
+            }
+        });
+        dowhilesyn = (WebView) findViewById(R.id.wvif);
+        dowhilesyn.getSettings().setJavaScriptEnabled(true);
+        dowhilesyn.loadUrl("file:///android_asset/dowhilesyn.html");
+
+        dowhilepro = (WebView) findViewById(R.id.pro);
+        dowhilepro.getSettings().setJavaScriptEnabled(true);
+        dowhilepro.loadUrl("file:///android_asset/dowhilepro.html");
+
+        gonext = (Button) findViewById(R.id.btnp);
+        gonext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(DoWhileTutorActivity.this, LoopActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+
+// Bottom Banner Ads
+    private void loadBanner() {
+        // Create a new ad view.
+        adView = new AdView(this);
+        adView.setAdUnitId(AD_UNIT_ID);
+        // Clearing the container first keeps exactly one AdView in it if loadBanner runs again.
+        adContainerView.removeAllViews();
+        adContainerView.addView(adView);
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        // Start loading the ad in the background.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    private AdSize getAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = adContainerView.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
+        }
+
+        // The ad API takes the width in dp. For example, 1080 px at density 2.75 gives 392.7, and
+        // the cast truncates it to 392.
+        int adWidth = (int) (adWidthPixels / density);
+        return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth);
+    }
+// End of Bottom Banner Ads
+}
