@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -26,7 +25,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class ArrayOutput extends AppCompatActivity {
     Button beo, op,copyp,head;
-    WebView btnwop;
     private AdView adView;
     private FrameLayout adContainerView;
     private static final String AD_UNIT_ID = MainActivity.bannerid;
