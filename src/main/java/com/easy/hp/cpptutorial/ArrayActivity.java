@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu of single dimension array programs. Each row opens ArrayOutput with a key in the "ip" extra.
  */
 public class ArrayActivity extends AppCompatActivity {
-    // Row positions match the if (i == n) branches below.
     String[] mobileArray = {"Print all the element of array", "User input in single dimension array",
             "Print the element of array in reverse order", "Find sum of all the element of array",
             "Addition of single dimension array", "Print all even number of single dimension array",

@@ -33,7 +33,6 @@ public class BasicActivity extends AppCompatActivity {
         btncv1=(Button)findViewById(R.id.btncv1);
         btncv2=(Button)findViewById(R.id.btncv2);
 
-        // Each "ip" value is a key that the program screen checks.
         btnadd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

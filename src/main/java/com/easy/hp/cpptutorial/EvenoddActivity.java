@@ -47,8 +47,6 @@ public class EvenoddActivity extends AppCompatActivity {
 
         adContainerView = findViewById(R.id.ad_view_container);
 
-        // Since we're loading the banner based on the adContainerView size, we need to wait until this
-        // view is laid out before we can get the width.
         adContainerView.post( new Runnable() {
             @Override
             public void run() {
@@ -66,7 +64,6 @@ public class EvenoddActivity extends AppCompatActivity {
                 Toast.makeText(EvenoddActivity.this, "Program is copied", Toast.LENGTH_LONG).show();
             }
         });
-        // An unknown key leaves the layout texts unchanged.
         IfProgram eo=new IfProgram();
         String s = getIntent().getStringExtra("ip");
         if (s.equals("ulc")) {
@@ -156,7 +153,6 @@ public class EvenoddActivity extends AppCompatActivity {
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        // Start loading the ad in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -165,7 +161,6 @@ public class EvenoddActivity extends AppCompatActivity {
      * is still 0.
      */
     private AdSize getAdSize() {
-        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -174,15 +169,12 @@ public class EvenoddActivity extends AppCompatActivity {
 
         float adWidthPixels = adContainerView.getWidth();
 
-        // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        // Pixels to dp, truncated by the cast. For example, 720 px at density 2.0 gives 360 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        // Get adaptive banner size.
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -21,7 +21,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class ExceptTutorActivity extends AppCompatActivity {
     WebView exceptView;
 
-    // Banner Ad
     private AdView adView;
     private FrameLayout adContainerView;
     private static final String AD_UNIT_ID = MainActivity.bannerid;
@@ -33,16 +32,12 @@ public class ExceptTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Banner
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-// Bottom Banner Ad
         adContainerView = findViewById(R.id.ad_view_container);
-        // Posting delays loadBanner until after the first layout pass, when the container has a
-        // real width.
         adContainerView.post(new Runnable() {
             @Override
             public void run() {
@@ -55,23 +50,18 @@ public class ExceptTutorActivity extends AppCompatActivity {
         exceptView.loadUrl("file:///android_asset/except.html");
     }
 
-// Bottom Banner Ads
     private void loadBanner() {
-        // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(AD_UNIT_ID);
-        // Clearing the container first keeps exactly one AdView in it if loadBanner runs again.
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        // Start loading the ad in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 
     private AdSize getAdSize() {
-        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -80,15 +70,11 @@ public class ExceptTutorActivity extends AppCompatActivity {
 
         float adWidthPixels = adContainerView.getWidth();
 
-        // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        // The ad API takes the width in dp. For example, 1080 px at density 2.75 gives 392.7, and
-        // the cast truncates it to 392.
         int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth);
     }
-// End of Bottom Banner Ads
 }

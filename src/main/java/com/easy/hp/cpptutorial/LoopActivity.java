@@ -41,7 +41,6 @@ public class LoopActivity extends AppCompatActivity {
         btnprime2=(Button)findViewById(R.id.btnprime2);
         btnpattern=(Button)findViewById(R.id.btnpattern);
 
-        // Each "ip" value is a key that the program screen checks.
         btnfabo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

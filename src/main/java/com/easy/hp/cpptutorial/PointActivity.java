@@ -27,7 +27,6 @@ public class PointActivity extends AppCompatActivity {
         btnptof=(Button)findViewById(R.id.btnptof);
         btnptos=(Button)findViewById(R.id.btnptos);
 
-        // Each "ip" value is a key that the program screen checks.
         btnadd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

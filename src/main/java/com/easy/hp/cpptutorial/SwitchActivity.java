@@ -22,7 +22,6 @@ public class SwitchActivity extends AppCompatActivity {
         btncal=(Button)findViewById(R.id.btncal);
         btnatm=(Button)findViewById(R.id.btnatm);
 
-        // Each "ip" value is a key that the program screen checks.
         btnweek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

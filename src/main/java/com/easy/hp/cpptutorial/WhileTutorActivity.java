@@ -25,7 +25,6 @@ public class WhileTutorActivity extends AppCompatActivity {
     Button next, pre, gonext;
     WebView whilesyn, whilepro;
 
-    // Banner Ad
     private AdView adView;
     private FrameLayout adContainerView;
     private static final String AD_UNIT_ID = MainActivity.bannerid;
@@ -40,16 +39,12 @@ public class WhileTutorActivity extends AppCompatActivity {
         next = (Button) findViewById(R.id.btnnxt);
         pre = (Button) findViewById(R.id.btnpre);
 
-        // Banner
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-// Bottom Banner Ad
         adContainerView = findViewById(R.id.ad_view_container);
-        // Posting delays loadBanner until after the first layout pass, when the container has a
-        // real width.
         adContainerView.post(new Runnable() {
             @Override
             public void run() {
@@ -89,23 +84,18 @@ public class WhileTutorActivity extends AppCompatActivity {
         });
     }
 
-// Bottom Banner Ads
     private void loadBanner() {
-        // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(AD_UNIT_ID);
-        // Clearing the container first keeps exactly one AdView in it if loadBanner runs again.
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        // Start loading the ad in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 
     private AdSize getAdSize() {
-        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -114,15 +104,11 @@ public class WhileTutorActivity extends AppCompatActivity {
 
         float adWidthPixels = adContainerView.getWidth();
 
-        // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        // The ad API takes the width in dp. For example, 1080 px at density 2.75 gives 392.7, and
-        // the cast truncates it to 392.
         int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth);
     }
-// End of Bottom Banner Ads
 }
