@@ -86,6 +86,25 @@ public class NavigationTest {
     }
 
     @Test
+    public void programsButtonOfEachTopicPageOpensItsProgramList() throws Exception {
+        Class<?>[][] pages = {
+                {BasicTutorActivity.class, BasicActivity.class}, {DataTypeActivity.class, PrintScanActivity.class},
+                {IfTutorActivity.class, IfActivity.class}, {IfElseTutorActivity.class, IfActivity.class},
+                {IfLadderTutorActivity.class, IfActivity.class}, {NestedIfActivity.class, IfActivity.class},
+                {SwitchTutorActivity.class, SwitchActivity.class}, {ForTutorActivity.class, LoopActivity.class},
+                {WhileTutorActivity.class, LoopActivity.class}, {DoWhileTutorActivity.class, LoopActivity.class},
+                {NestedLoopTutorActivity.class, LoopActivity.class}, {PointerTutorActivity.class, PointActivity.class},
+                {ArrayTutorActivity.class, ArrayActivity.class}, {DDArrayTutorActivity.class, DDArrayActivity.class},
+                {FunctionTutorActivity.class, FunctionActivity.class},
+                {StructTutorActivity.class, StructureActivity.class}, {UnionTutorActivity.class, UnionOutput.class}};
+        for (Class<?>[] page : pages) {
+            Activity topic = Screens.start(page[0].asSubclass(Activity.class));
+            topic.findViewById(R.id.btnp).performClick();
+            assertEquals(page[0].getSimpleName(), page[1], Screens.open(topic).getClass());
+        }
+    }
+
+    @Test
     public void topicPageShowsItsBannerOnceLaidOut() {
         Activity page = Screens.start(WhileTutorActivity.class);
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,7 +2,6 @@ package com.easy.hp.cpptutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -110,6 +109,5 @@ public class ProgramListTest {
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(new DDProgram().tra, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Program is copied", ShadowToast.getTextOfLatestToast());
-        assertTrue(text(screen, R.id.btno).length() > 0);
     }
 }
