@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,7 +41,11 @@ public class AppStartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
         System.out.println("Title: " + main.getSupportActionBar().getTitle());
-        printTexts(main.getWindow().getDecorView());
+        for (TextView text : Screens.views(main.getWindow().getDecorView(), TextView.class)) {
+            if (text.isShown()) {
+                System.out.println("Text: " + text.getText());
+            }
+        }
         writePng(main, new File("target/start-screen.png"));
 
         main.findViewById(R.id.btntutorial).performClick();
@@ -51,18 +54,6 @@ public class AppStartTest {
         main.findViewById(R.id.btnqpaper).performClick();
         assertEquals(QpaperActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void printTexts(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            System.out.println("Text: " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
-            }
-        }
     }
 
     private static void writePng(Activity activity, File file) throws Exception {
