@@ -15,7 +15,7 @@ public class ArrayProgram {
      * inside the shown C++ line, while a single \n only breaks the displayed source. With five
      * initialised elements, the bound i<=4 covers indices 0 to 4.
      */
-    String all="#include < iostream>\nusing namespace std;\nint main() \n{ \nint ar[5]={10,20,50,40,60};\nfor(int i=0;i<=4;i++)\ncout<< ar[i]<<\"\\n\";\n}   \n\n";
+    String all="#include <iostream>\nusing namespace std;\nint main() \n{ \nint ar[5]={10,20,50,40,60};\nfor(int i=0;i<=4;i++)\ncout<< ar[i]<<\"\\n\";\n}   \n\n";
     /**
      * This is fixed text, and nothing here compiles or runs the C++ source. Editing the program
      * does not change this output.
@@ -24,7 +24,7 @@ public class ArrayProgram {
 
 
     String uih="User input in single dimension array";
-    String ui="#include < iostream>\nusing namespace std;\nint main() \n{ \nint ar[5],i;\nfor( i=0;i< =4;i++)\n{\ncout<<\"Enter \"<< i+1<<\" element\\n\";\ncin>>ar[i];\t\n}\ncout<<\"Element is given below\\n\";\nfor(i=0;i<=4;i++)\ncout<< ar[i]<<\" \";\n}   \n\n";
+    String ui="#include <iostream>\nusing namespace std;\nint main() \n{ \nint ar[5],i;\nfor( i=0;i<=4;i++)\n{\ncout<<\"Enter \"<< i+1<<\" element\\n\";\ncin>>ar[i];\t\n}\ncout<<\"Element is given below\\n\";\nfor(i=0;i<=4;i++)\ncout<< ar[i]<<\" \";\n}   \n\n";
     /**
      * Values typed by the user appear inline, each after its "Enter k element" prompt, because k
      * is printed as i+1.
@@ -33,7 +33,7 @@ public class ArrayProgram {
 
 
     String revh="Print the element of array in reverse order";
-    String rev="#include < iostream>\nusing namespace std;\nint main() \n{ \nint ar[5]={10,20,50,40,60};\ncout<<\"Element in reverse order is given below\\n\";\nfor(int i=4;i>=0;i--)\ncout<< ar[i]<<\"\\n\";\n}   \n\n";
+    String rev="#include <iostream>\nusing namespace std;\nint main() \n{ \nint ar[5]={10,20,50,40,60};\ncout<<\"Element in reverse order is given below\\n\";\nfor(int i=4;i>=0;i--)\ncout<< ar[i]<<\"\\n\";\n}   \n\n";
     String revop="Element in reverse order is given below\n60\n40\n50\n20\n10";
 
     String sumh="Find sum of all the element of array";
@@ -41,7 +41,7 @@ public class ArrayProgram {
      * The running total is added while reading, so no second loop is needed. n must stay within
      * the 50 slots declared for ar.
      */
-    String sum="#include < iostream>\nusing namespace std;\nint main() \n{ \nint ar[50],n,sum=0,i;\ncout<<\"How many elements you want to enter\\n\";\ncin>>n;\ncout<<\"Now eneter \"<<n<<\" element one by one\\n\";\nfor(i=0;i<n;i++)\n{\ncin>>ar[i];\nsum=sum+ar[i];\t\n}\ncout<<\"Total sum=\"<<sum;\n\n}   \n\n";
+    String sum="#include <iostream>\nusing namespace std;\nint main() \n{ \nint ar[50],n,sum=0,i;\ncout<<\"How many elements you want to enter\\n\";\ncin>>n;\ncout<<\"Now eneter \"<<n<<\" element one by one\\n\";\nfor(i=0;i<n;i++)\n{\ncin>>ar[i];\nsum=sum+ar[i];\t\n}\ncout<<\"Total sum=\"<<sum;\n\n}   \n\n";
     /**
      * 45+65+85+25+75 gives the total of 295.
      */
@@ -53,7 +53,7 @@ public class ArrayProgram {
      * Element-wise sums are 4+8=12, 5+7=12, 6+9=15 and 8+5=13. Every line after the first carries
      * a leading tab as part of the text.
      */
-    String addop="How many number you want to store in a single array\n" +
+    String addop="How many elements you want to enter\n" +
             "\t4\n" +
             "\tNow eneter 4 element of first array one by one\n" +
             "\t4\n" +
@@ -195,11 +195,11 @@ public class ArrayProgram {
     /**
      * 45 sits at index 3 and is printed as position i+1 = 4.
      */
-    String srhop="Roll number is given below\n" +
+    String srhop="Rollno is given below\n" +
             "\t14 52 63 45 65 84 75 96 51 62\n" +
             "\tEnter your rollno to search\n" +
             "\t45\n" +
-            "\tRollno is found at  position=4";
+            "\tRollno is found at 4";
 
 
     String cpyh="Copy one array elements into other array";
@@ -289,7 +289,7 @@ public class ArrayProgram {
      * Searching 7 in 1 2 3 7 goes mid=1 (value 2), then mid=2 (value 3), then mid=3 matches and
      * prints mid+1 = 4.
      */
-    String binop="Enter size of array \n" +
+    String binop="Enter size of array:\n" +
             "4\n" +
             "Enter 4 integer value one by one\n" +
             "1\n" +
@@ -298,7 +298,7 @@ public class ArrayProgram {
             "7\n" +
             "Enter the element to search:\n" +
             "7\n" +
-            "Number is found at position 4";
+            "Number is found at 4";
 
 
 
@@ -312,7 +312,7 @@ public class ArrayProgram {
             "\tint a[10]={50,40,3,48,95,74,16,15,47,6};\n" +
             "\tint i,j,temp;\n\tcout<<\"Data before sorting is given:\\n\";\n" +
             "\tfor(i=0;i<10;i++)\n\tcout<<a[i]<<\" \";\n" +
-            "\tfor(i=0;i<10;i++)\n     {\n       for(j=0;j<10-i;j++)\n" +
+            "\tfor(i=0;i<10;i++)\n     {\n       for(j=0;j<9-i;j++)\n" +
             "         {\n          if(a[j]>a[j+1])\n" +
             "            {\n              temp=a[j];\n" +
             "              a[j]=a[j+1];\n" +
@@ -323,7 +323,7 @@ public class ArrayProgram {
     String ascop="Data before sorting is given:\n" +
             "50 40 3 48 95 74 16 15 47 6\n" +
             "Data After sorting in ascending order is given:\n" +
-            "3 6 15 16 36 40 47 48 50 74";
+            "3 6 15 16 40 47 48 50 74 95";
 
 
 
@@ -336,7 +336,7 @@ public class ArrayProgram {
             "\tint a[10]={50,40,3,48,95,74,16,15,47,6};\n" +
             "\tint i,j,temp;\n\tcout<<\"Data before sorting is given:\\n\";\n" +
             "\tfor(i=0;i<10;i++)\n\tcout<<a[i]<<\" \";\n" +
-            "\tfor(i=0;i<10;i++)\n     {\n       for(j=0;j<10-i;j++)\n" +
+            "\tfor(i=0;i<10;i++)\n     {\n       for(j=0;j<9-i;j++)\n" +
             "         {\n          if(a[j]<a[j+1])\n" +
             "            {\n              temp=a[j];\n" +
             "              a[j]=a[j+1];\n" +
@@ -347,7 +347,7 @@ public class ArrayProgram {
     String dscop="Data before sorting is given:\n" +
             "50 40 3 48 95 74 16 15 47 6\n" +
             "Data After sorting in descending order is given:\n" +
-            "95 74 50 48 47 40 36 16 15 6\n";
+            "95 74 50 48 47 40 16 15 6 3\n";
 
 
     String bsorth="Bubble sorting in Array";
@@ -355,7 +355,7 @@ public class ArrayProgram {
      * After pass i, the last i+1 slots already hold the largest values in order. The inner bound
      * n-i-1 therefore skips them, and n-1 passes suffice.
      */
-    String bsort="#include< iostream>\nusing namespace std;\nint main()\n{\n" +
+    String bsort="#include<iostream>\nusing namespace std;\nint main()\n{\n" +
             "\tint n,i,j,temp, arr[50];\n" +
             "\tcout<<\"Enter total number of elements :\";\n" +
             "\tcin>>n;\n\tcout<<\"Enter \"<< n<<\" numbers one by one:\\n\";\n" +

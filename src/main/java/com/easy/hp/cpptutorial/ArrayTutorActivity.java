@@ -90,7 +90,7 @@ public class ArrayTutorActivity extends AppCompatActivity {
 
         i2=findViewById(R.id.i2);
         i2.getSettings().setJavaScriptEnabled(true);
-        i2.loadUrl("file:///android_asset/i1.html");
+        i2.loadUrl("file:///android_asset/i2.html");
 
         i1=findViewById(R.id.i1);
         i1.getSettings().setJavaScriptEnabled(true);

@@ -253,7 +253,7 @@ public class BasicProgram
             "75\n" +
             "Enter marks in english\n" +
             "94\n" +
-            "Average of result=73.19";
+            "Average of result=73.2";
     
     //simple interest program
     String sih="Simple Interest Program";
@@ -491,6 +491,8 @@ public class BasicProgram
             "    \t\tcout<<\"vowel\";\n" +
             "    \t\tbreak;\n" +
             "    \tcase 'u':\n" +
+            "    \t\tcout<<\"vowel\";\n" +
+            "    \t\tbreak;\n" +
             "    \tdefault:\n" +
             "    \t\tcout<<\"Consonent\";\n" +
             "\t}\n" +

@@ -78,10 +78,10 @@ public class DDArrayTutorActivity extends AppCompatActivity {
         pro2=findViewById(R.id.ddpro2);
         pro2.getSettings().setJavaScriptEnabled(true);
         pro2.loadUrl("file:///android_asset/ddarraypro2.html");
-        // ddi2 and ddi1 both load ddi1.html.
+        // ddi2 and ddi1 each load their own page.
         ddi2=findViewById(R.id.ddi2);
         ddi2.getSettings().setJavaScriptEnabled(true);
-        ddi2.loadUrl("file:///android_asset/ddi1.html");
+        ddi2.loadUrl("file:///android_asset/ddi2.html");
         ddi1=findViewById(R.id.ddi1);
         ddi1.getSettings().setJavaScriptEnabled(true);
         ddi1.loadUrl("file:///android_asset/ddi1.html");

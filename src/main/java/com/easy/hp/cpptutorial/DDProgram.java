@@ -192,7 +192,7 @@ public class DDProgram {
             "using namespace std;\n" +
             "int main()\n" +
             "{\n" +
-            "\tint array_first[2][2]={{1,2},{3,4}};\n" +
+            "\tint array_first[2][2]={{6,7},{8,9}};\n" +
             "\tint array_second[2][2]={{1,2},{3,4}};\n" +
             "\tint array_third[2][2];\n" +
             "\tint i,j;\n" +
@@ -235,7 +235,7 @@ public class DDProgram {
             "   Second array is given below\n" +
             "   1\t2\n" +
             "   3\t4\n" +
-            "   Addition of First and Second array is given below\n" +
+            "   Subtraction of First and second array is given below\n" +
             "   5\t5\n" +
             "   5\t5";
     String mulh="Multiplication of double dimension array";

@@ -48,7 +48,7 @@ public class ForProgram {
     String naturerev="#include<iostream>\nusing namespace std;\nint main()\n{\n\tint no;\n\tcout<<\"Enter any number\\n\";\n\tcin>>no;\n\tcout<<\"Natural no from  \"<<no<<\" to 1 is given below\\n\";\n  for(int i=no;i>=1;i--)\n  {\n  cout<<i<<\" \";  \t\n  }\t\n}";
     String naturerevop="Enter any number\n" +
             "8\n" +
-            "Natural no from 8 to 1( reverse order1) is given below\n" +
+            "Natural no from  8 to 1 is given below\n" +
             "8 7 6 5 4 3 2 1";
     String nsumh="Print sum of natural number from 1 to n";
     String nsum="#include<iostream>\nusing namespace std;\nint main()\n{\n\tint no,sum=0;\n\tcout<<\"Enter any number\\n\";\n\tcin>>no;\n\tcout<<\"Natural no from 1 to \"<<no<<\" is given below\\n\";\n  for(int i=1;i<=no;i++)\n  {\n  cout<<i<<\" \"; \n  sum=sum+i; \t\n  }\t\n  cout<<\"\\nTotal sum=\"<<sum;\n}";
@@ -232,7 +232,7 @@ public class ForProgram {
     String primeloopop="Enter any number upto you want to print prime number\n" +
             "\t\t20\n" +
             "\t\tPrime number between 1 and 20 is given below\n" +
-            "\t\t1 2 3 5 7 11 17 19";
+            "\t\t1 2 3 5 7 11 13 17 19";
     /**
      * even1 and odd1 step by 2. even2 and odd2 step by 1 and filter with i%2. Each method of a
      * pair prints the same numbers.

@@ -18,7 +18,7 @@ public class IfProgram {
             "\tchar ch;\n" +
             "\tcout<<\"Enter any alphabet\\n\";\n" +
             "\tcin>>ch;\n" +
-            "\tif(ch>=65&&ch<=97)\n" +
+            "\tif(ch>=65&&ch<=90)\n" +
             "\tcout<<(char)(ch+32);\n" +
             "\telse\n" +
             "\tcout<<(char)(ch-32);\n" +
@@ -73,7 +73,7 @@ public class IfProgram {
             "    }\n" +
             "}";
 
-    String cvop="Enter alphabet\n" +
+    String cvop="Enter any alphabet\n" +
             "m\n" +
             "Consonent";
 
@@ -143,7 +143,7 @@ public class IfProgram {
             "}";
 
     String gt2op="Enter first number\n45\nEnter second number\n25\n" +
-            "first no is greater";
+            "First number is greater";
 
     String evenoddh="Even Odd Program";
     /**
@@ -300,7 +300,7 @@ public class IfProgram {
             "\t}\n" +
             "}";
 
-    String plop="Enter cost price\n50\nEnter selling price\n20\nLoss is 30 rupee";
+    String plop="Enter cost price\n50\nEnter selling price\n20\nLoss of 30 rupee";
 
     String rltelseh="Show result according to percent using if else";
     /**
@@ -348,7 +348,7 @@ public class IfProgram {
             "\t\n" +
             "}";
 
-    String g3elseop="Enter first number\n8\nEnter second number\n12\nEnter third number\n6\n12 is greater\n\n";
+    String g3elseop="Enter first number\n8\nEnter second number\n12\nEnter third number\n6\nb is greater\n\n";
 
     String adsh="Check given character is alphabet or digit or special symbol";
     /**

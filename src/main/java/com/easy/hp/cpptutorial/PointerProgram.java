@@ -197,7 +197,7 @@ public class PointerProgram {
             "obj_roll.rollno=205;\n" +
             "struct Student *r;\n" +
             "r=&obj_roll;\n" +
-            "cout<<\"Roll number=\"<<*r;\n" +
+            "cout<<\"Roll number=\"<<r->rollno;\n" +
             "}   \n" + "\n";
     String ptsop="Roll number=205";
 }

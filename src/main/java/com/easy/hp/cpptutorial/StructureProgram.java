@@ -192,7 +192,7 @@ public class StructureProgram
             "obj_roll.rollno=205;\n" +
             "struct Student *r;\n" +
             "r=&obj_roll;\n" +
-            "cout<<\"Roll number=\"<<*r;\n" +
+            "cout<<\"Roll number=\"<<r->rollno;\n" +
             "}";
     /**
      * This echoes the 205 assigned to obj_roll.rollno in pts.
@@ -219,14 +219,14 @@ public class StructureProgram
     /**
      * The five sample inputs are printed back in entry order by the second loop.
      */
-    String atsop="Enter 5 integer value one by one\n" +
+    String atsop="Enter  5 value one by one\n" +
             "10\n" +
             "40\n" +
             "50\n" +
             "70\n" +
             "90\n" +
             "Element is given below\n" +
-            "10   40   50   70   90";
+            "10 40 50 70 90";
 
 
 }

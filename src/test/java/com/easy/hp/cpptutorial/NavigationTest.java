@@ -26,7 +26,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -57,12 +59,16 @@ public class NavigationTest {
             }
             Activity page = Screens.open(menu);
             assertEquals("row " + row, MENU.get(row), page.getClass());
-            for (WebView webView : Screens.views(Screens.content(page), WebView.class)) {
+            List<WebView> webViews = Screens.views(Screens.content(page), WebView.class);
+            Set<String> urls = new HashSet<>();
+            for (WebView webView : webViews) {
                 String url = shadowOf(webView).getLastLoadedUrl();
+                urls.add(url);
                 assertNotNull(page.getClass().getSimpleName() + " loads nothing", url);
                 String asset = url.replace("file:///android_asset/", "src/main/assets/");
                 assertTrue(page.getClass().getSimpleName() + " loads " + url, new File(asset).isFile());
             }
+            assertEquals(page.getClass().getSimpleName() + " shows a page twice", webViews.size(), urls.size());
         }
     }
 

@@ -2,6 +2,7 @@ package com.easy.hp.cpptutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -93,6 +97,39 @@ public class ProgramListTest {
         } catch (NoSuchFieldException e) {
             // Keys such as BasicOutput's "mul" read fields of another name.
         }
+    }
+
+    @Test
+    public void shownProgramsBuildAndPrintTheirSampleRun() throws Exception {
+        Object[][] programs = {{ArrayOutput.class, "asc"}, {ArrayOutput.class, "dsc"}, {DDArrayOutput.class, "sub"},
+                {PointerOutput.class, "pts"}, {StructureOutput.class, "pts"}};
+        for (Object[] program : programs) {
+            Activity screen = Screens.start(((Class<?>) program[0]).asSubclass(Activity.class), (String) program[1]);
+            assertEquals(program[1].toString(), words(text(screen, R.id.btno)), run(screen, ""));
+        }
+        assertEquals("Enter any alphabet vowel", run(Screens.start(BasicOutput.class, "cv1"), "u"));
+        assertEquals("Enter any alphabet A", run(Screens.start(EvenoddActivity.class, "ulc"), "a"));
+        assertTrue(run(Screens.start(ArrayOutput.class, "ui"), "1 2 3 4 5").endsWith("given below 1 2 3 4 5"));
+    }
+
+    /** Builds the screen's source with g++, stopping at undefined behaviour, and runs it on the input. */
+    private static String run(Activity screen, String input) throws Exception {
+        File dir = Files.createTempDirectory(Path.of("target"), "program").toFile();
+        Files.writeString(new File(dir, "main.cpp").toPath(), text(screen, R.id.btneodd));
+        Process build = new ProcessBuilder("g++", "-fsanitize=undefined", "-fno-sanitize-recover=all",
+                "-o", "main", "main.cpp").directory(dir).redirectErrorStream(true).start();
+        String log = new String(build.getInputStream().readAllBytes());
+        assertEquals(log, 0, build.waitFor());
+        Process program = new ProcessBuilder(new File(dir, "main").getAbsolutePath()).redirectErrorStream(true).start();
+        program.getOutputStream().write(input.getBytes());
+        program.getOutputStream().close();
+        String output = new String(program.getInputStream().readAllBytes());
+        assertEquals(output, 0, program.waitFor());
+        return words(output);
+    }
+
+    private static String words(String text) {
+        return text.trim().replaceAll("\\s+", " ");
     }
 
     private static String text(Activity activity, int id) {
