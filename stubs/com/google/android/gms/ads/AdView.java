@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (see MobileAds): a plain grey box of the banner's size
-// where the banner would be. It loads nothing.
+// where the banner would be. It loads nothing, so destroy has nothing to release.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,6 +23,9 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void destroy() {
     }
 
     @Override

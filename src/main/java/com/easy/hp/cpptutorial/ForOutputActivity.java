@@ -214,6 +214,14 @@ public class ForOutputActivity extends AppCompatActivity {
             op.setText(forProgram.primeloopop);
         }
     }
+    @Override
+    protected void onDestroy() {
+        // The banner is posted, so it may not exist yet when the screen is left at once.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     private void loadBanner() {
         // Create an ad request.
         adView = new AdView(this);
