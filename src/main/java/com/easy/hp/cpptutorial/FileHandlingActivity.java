@@ -74,8 +74,7 @@ public class FileHandlingActivity extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite the name, this holds the screen density (pixels per dp), not a width.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
 
         float adWidthPixels = adContainerView.getWidth();
 
@@ -87,7 +86,7 @@ public class FileHandlingActivity extends AppCompatActivity {
         }
 
         // Converts pixels to dp and truncates. For example, 1080 px at density 2.75 gives 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
 
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth);

@@ -203,8 +203,7 @@ if(ip.equals("add"))
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // This holds the display density, not a width. Dividing by it turns pixels into dp.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         // Width is 0 if the container has not been laid out; the full screen width is used then.
@@ -213,7 +212,7 @@ if(ip.equals("add"))
         }
 
         // Example: a 1080 px container at density 2.75 gives 392.7, cut to 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
 
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth);

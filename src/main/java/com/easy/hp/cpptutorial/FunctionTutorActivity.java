@@ -123,8 +123,7 @@ public class FunctionTutorActivity extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // This is the display density, not a width. Dividing by it converts pixels to dp.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         // Before layout the width is 0, so the full screen width is used instead.
@@ -133,7 +132,7 @@ public class FunctionTutorActivity extends AppCompatActivity {
         }
 
         // Example: 1080 px at density 2.75 gives 392.7, truncated to 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
 
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth);
