@@ -3,6 +3,7 @@ package com.easy.hp.cpptutorial;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class FileHandlingActivity extends AppCompatActivity {
 
-    android.webkit.WebView webView;
+    WebView webView;
     /**
      * Copied from MainActivity.bannerid once, when this class is initialized. A later change to
      * that field is not seen here.
@@ -29,7 +30,7 @@ public class FileHandlingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file_handling);
 
-        webView=(android.webkit.WebView)findViewById(R.id.file);
+        webView=(WebView)findViewById(R.id.file);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/filehand.html");
         // The completion callback is empty and loadBanner does not wait for it, so the ad request
