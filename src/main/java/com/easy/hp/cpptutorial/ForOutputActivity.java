@@ -126,91 +126,91 @@ public class ForOutputActivity extends AppCompatActivity {
         if(input.equals("t1"))
         {
             head.setText(forProgram.t1h);
-            beo.setText(forProgram.t1);    ;
+            beo.setText(forProgram.t1);
             op.setText(forProgram.t1op);
         }
         if(input.equals("any"))
         {
             head.setText(forProgram.anyh);
-            beo.setText(forProgram.any);    ;
+            beo.setText(forProgram.any);
             op.setText(forProgram.anyop);
         }
         if(input.equals("nature"))
         {
             head.setText(forProgram.natureh);
-            beo.setText(forProgram.nature);    ;
+            beo.setText(forProgram.nature);
             op.setText(forProgram.natureop);
         }
         if(input.equals("naturerev"))
         {
             head.setText(forProgram.naturerevh);
-            beo.setText(forProgram.naturerev);    ;
+            beo.setText(forProgram.naturerev);
             op.setText(forProgram.naturerevop);
         }
         if(input.equals("nsum"))
         {
             head.setText(forProgram.nsumh);
-            beo.setText(forProgram.nsum);    ;
+            beo.setText(forProgram.nsum);
             op.setText(forProgram.nsumop);
         }
         if(input.equals("cap1"))
         {
             head.setText(forProgram.cap1h);
-            beo.setText(forProgram.cap1);    ;
+            beo.setText(forProgram.cap1);
             op.setText(forProgram.cap1op);
         }
         if(input.equals("cap2"))
         {
             head.setText(forProgram.cap2h);
-            beo.setText(forProgram.cap2);    ;
+            beo.setText(forProgram.cap2);
             op.setText(forProgram.cap2op);
         }
         if(input.equals("small1"))
         {
             head.setText(forProgram.small1h);
-            beo.setText(forProgram.small1);    ;
+            beo.setText(forProgram.small1);
             op.setText(forProgram.small1op);
         }
         if(input.equals("small2"))
         {
             head.setText(forProgram.small2h);
-            beo.setText(forProgram.small2);    ;
+            beo.setText(forProgram.small2);
             op.setText(forProgram.small2op);
         }
         if(input.equals("ascii"))
         {
             head.setText(forProgram.asciih);
-            beo.setText(forProgram.ascii);    ;
+            beo.setText(forProgram.ascii);
             op.setText(forProgram.asciiop);
         }
         if(input.equals("factorial"))
         {
             head.setText(forProgram.factorialh);
-            beo.setText(forProgram.factorial);    ;
+            beo.setText(forProgram.factorial);
             op.setText(forProgram.factorialop);
         }
         if(input.equals("factor"))
         {
             head.setText(forProgram.factorh);
-            beo.setText(forProgram.factor);    ;
+            beo.setText(forProgram.factor);
             op.setText(forProgram.factorop);
         }
         if(input.equals("pow"))
         {
             head.setText(forProgram.powh);
-            beo.setText(forProgram.pow);    ;
+            beo.setText(forProgram.pow);
             op.setText(forProgram.powop);
         }
         if(input.equals("prime"))
         {
             head.setText(forProgram.primeh);
-            beo.setText(forProgram.prime);    ;
+            beo.setText(forProgram.prime);
             op.setText(forProgram.primeop);
         }
         if(input.equals("primeloop"))
         {
             head.setText(forProgram.primelooph);
-            beo.setText(forProgram.primeloop);    ;
+            beo.setText(forProgram.primeloop);
             op.setText(forProgram.primeloopop);
         }
     }

@@ -79,8 +79,7 @@ public class FunctionTutorActivity extends AppCompatActivity {
         fun = (WebView) findViewById(R.id.fun);
         // JavaScript is enabled for this WebView only.
         fun.getSettings().setJavaScriptEnabled(true);
-        String url = "file:///android_asset/describe.html";
-        fun.loadUrl(url);
+        fun.loadUrl("file:///android_asset/describe.html");
 
         gonext = (Button) findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
