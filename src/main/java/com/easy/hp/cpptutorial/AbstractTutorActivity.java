@@ -45,7 +45,7 @@ public class AbstractTutorActivity extends AppCompatActivity {
             }
         });
 
-        abstractView = (WebView) findViewById(R.id.abstr);
+        abstractView = findViewById(R.id.abstr);
         abstractView.getSettings().setJavaScriptEnabled(true);
         abstractView.loadUrl("file:///android_asset/abstract.html");
     }

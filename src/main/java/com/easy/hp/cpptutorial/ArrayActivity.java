@@ -29,7 +29,7 @@ public class ArrayActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Array Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.activity_listview, mobileArray);
-        ListView listView = (ListView) findViewById(R.id.mobile_list);
+        ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -17,21 +17,21 @@ public class BasicActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Basic Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btnadd=(Button)findViewById(R.id.btnadd);
-        btnsub=(Button)findViewById(R.id.btnsub);
-        btnmul=(Button)findViewById(R.id.btnmul);
-        btndiv=(Button)findViewById(R.id.btndiv);
-        btnsimple=(Button)findViewById(R.id.btnsimple);
-        btnaverage=(Button)findViewById(R.id.btnaverage);
-        btntriangle=(Button)findViewById(R.id.btntriangle);
-        btncircle=(Button)findViewById(R.id.btncircle);
-        btnsquare=(Button)findViewById(R.id.btnsquare);
-        btnrectangle=(Button)findViewById(R.id.btnrectangle);
-        btnswap1=(Button)findViewById(R.id.btnswap1);
-        btnswap2=(Button)findViewById(R.id.btnswap2);
-        btnswap3=(Button)findViewById(R.id.btnswap3);
-        btncv1=(Button)findViewById(R.id.btncv1);
-        btncv2=(Button)findViewById(R.id.btncv2);
+        btnadd=findViewById(R.id.btnadd);
+        btnsub=findViewById(R.id.btnsub);
+        btnmul=findViewById(R.id.btnmul);
+        btndiv=findViewById(R.id.btndiv);
+        btnsimple=findViewById(R.id.btnsimple);
+        btnaverage=findViewById(R.id.btnaverage);
+        btntriangle=findViewById(R.id.btntriangle);
+        btncircle=findViewById(R.id.btncircle);
+        btnsquare=findViewById(R.id.btnsquare);
+        btnrectangle=findViewById(R.id.btnrectangle);
+        btnswap1=findViewById(R.id.btnswap1);
+        btnswap2=findViewById(R.id.btnswap2);
+        btnswap3=findViewById(R.id.btnswap3);
+        btncv1=findViewById(R.id.btncv1);
+        btncv2=findViewById(R.id.btncv2);
 
         btnadd.setOnClickListener(new View.OnClickListener() {
             @Override

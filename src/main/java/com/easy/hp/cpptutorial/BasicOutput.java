@@ -39,10 +39,10 @@ public class BasicOutput extends AppCompatActivity {
         setContentView(R.layout.activity_evenodd);
         getSupportActionBar().setTitle("Basic  Program ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        codeButton=(Button)findViewById(R.id.btneodd);
-        outputButton=(Button)findViewById(R.id.btno);
-        copyButton=(Button)findViewById(R.id.btncp);
-        headingButton=(Button)findViewById(R.id.btnh);
+        codeButton=findViewById(R.id.btneodd);
+        outputButton=findViewById(R.id.btno);
+        copyButton=findViewById(R.id.btncp);
+        headingButton=findViewById(R.id.btnh);
         // The completion listener is empty, so banner loading below does not wait for
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

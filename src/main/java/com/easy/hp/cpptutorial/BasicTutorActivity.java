@@ -36,7 +36,7 @@ public class BasicTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
+        next = findViewById(R.id.btnnxt);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -58,11 +58,11 @@ public class BasicTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        introView = (WebView) findViewById(R.id.webView1);
+        introView = findViewById(R.id.webView1);
         introView.getSettings().setJavaScriptEnabled(true);
         introView.loadUrl("file:///android_asset/intro.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

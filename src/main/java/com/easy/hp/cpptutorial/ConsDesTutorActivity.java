@@ -30,7 +30,7 @@ public class ConsDesTutorActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cons_des_tutor);
 
-        consDesView=(WebView)findViewById(R.id.consdes);
+        consDesView=findViewById(R.id.consdes);
         // JavaScript is enabled before loadUrl so the page's scripts can run when it loads.
         consDesView.getSettings().setJavaScriptEnabled(true);
         consDesView.loadUrl("file:///android_asset/consdes.html");

@@ -36,8 +36,8 @@ public class DoWhileTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,15 +66,15 @@ public class DoWhileTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        dowhilesyn = (WebView) findViewById(R.id.wvif);
+        dowhilesyn = findViewById(R.id.wvif);
         dowhilesyn.getSettings().setJavaScriptEnabled(true);
         dowhilesyn.loadUrl("file:///android_asset/dowhilesyn.html");
 
-        dowhilepro = (WebView) findViewById(R.id.pro);
+        dowhilepro = findViewById(R.id.pro);
         dowhilepro.getSettings().setJavaScriptEnabled(true);
         dowhilepro.loadUrl("file:///android_asset/dowhilepro.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

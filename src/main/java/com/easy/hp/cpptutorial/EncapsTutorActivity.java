@@ -45,7 +45,7 @@ public class EncapsTutorActivity extends AppCompatActivity {
             }
         });
 
-        encapsView = (WebView) findViewById(R.id.encaps);
+        encapsView = findViewById(R.id.encaps);
         encapsView.getSettings().setJavaScriptEnabled(true);
         encapsView.loadUrl("file:///android_asset/encaps.html");
     }

@@ -36,8 +36,8 @@ public class EnumTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,7 +66,7 @@ public class EnumTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        enumView = (WebView) findViewById(R.id.enumpro2);
+        enumView = findViewById(R.id.enumpro2);
         enumView.getSettings().setJavaScriptEnabled(true);
         enumView.loadUrl("file:///android_asset/enum.html");
     }

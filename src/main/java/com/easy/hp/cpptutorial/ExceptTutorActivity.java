@@ -45,7 +45,7 @@ public class ExceptTutorActivity extends AppCompatActivity {
             }
         });
 
-        exceptView = (WebView) findViewById(R.id.except);
+        exceptView = findViewById(R.id.except);
         exceptView.getSettings().setJavaScriptEnabled(true);
         exceptView.loadUrl("file:///android_asset/except.html");
     }

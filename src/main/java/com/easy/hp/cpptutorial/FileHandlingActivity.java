@@ -30,7 +30,7 @@ public class FileHandlingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file_handling);
 
-        webView=(WebView)findViewById(R.id.file);
+        webView=findViewById(R.id.file);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/filehand.html");
         // The completion callback is empty and loadBanner does not wait for it, so the ad request

@@ -71,16 +71,16 @@ public class ForTutorActivity extends AppCompatActivity {
         });
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        syn=(WebView)findViewById(R.id.wvif);
+        syn=findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/forsyn.html");
 
-        ifpro=(WebView)findViewById(R.id.pro);
+        ifpro=findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/forpro.html");
 
         // gonext is looked up only here and works independently of next and pre.
-        gonext=(Button)findViewById(R.id.btnp);
+        gonext=findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,7 +28,7 @@ public class FriendTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friend_tutor);
-        oc=(WebView)findViewById(R.id.fri);
+        oc=findViewById(R.id.fri);
         oc.getSettings().setJavaScriptEnabled(true);
         // The page loads before the ad setup, and the two don't depend on each other.
         oc.loadUrl("file:///android_asset/fri.html");

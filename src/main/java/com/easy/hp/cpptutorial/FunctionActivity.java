@@ -32,7 +32,7 @@ public class FunctionActivity extends AppCompatActivity {
         // TextView.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 R.layout.activity_listview, mobileArray);
-        ListView listView = (ListView) findViewById(R.id.mobile_list);
+        ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
         // each list position opens FunctionOutput with the key of its program
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

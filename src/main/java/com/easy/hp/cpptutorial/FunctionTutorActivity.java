@@ -39,8 +39,8 @@ public class FunctionTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_function_tutor);
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
         // banner ads
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -76,12 +76,12 @@ public class FunctionTutorActivity extends AppCompatActivity {
             }
         });
         // for webview
-        fun = (WebView) findViewById(R.id.fun);
+        fun = findViewById(R.id.fun);
         // JavaScript is enabled for this WebView only.
         fun.getSettings().setJavaScriptEnabled(true);
         fun.loadUrl("file:///android_asset/describe.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class IfActivity extends AppCompatActivity {
 
         // Every id must exist in activity_if. findViewById returns null for a missing id, and the
         // setOnClickListener call on it then throws a NullPointerException.
-        btneo=(Button)findViewById(R.id.btneo);btnvote=(Button)findViewById(R.id.btnv);btngt3=(Button)findViewById(R.id.btng3);
-        btncv =(Button)findViewById(R.id.btncv);btnnpz=(Button)findViewById(R.id.btnnpz);btnrlt=(Button)findViewById(R.id.btnrlt);
-        btngt2 =(Button)findViewById(R.id.btng2);btnlp=(Button)findViewById(R.id.btnlp);btnul=(Button)findViewById(R.id.btnul);
-        btntv = (Button)findViewById(R.id.btntv);btnpl=(Button)findViewById(R.id.btnpl);btnrltelse=(Button)findViewById(R.id.btnrltelse);
-        btng3else=(Button)findViewById(R.id.btng3else);btnads=(Button)findViewById(R.id.btnads); btnulc=(Button)findViewById(R.id.btnulc);
+        btneo=findViewById(R.id.btneo);btnvote=findViewById(R.id.btnv);btngt3=findViewById(R.id.btng3);
+        btncv =findViewById(R.id.btncv);btnnpz=findViewById(R.id.btnnpz);btnrlt=findViewById(R.id.btnrlt);
+        btngt2 =findViewById(R.id.btng2);btnlp=findViewById(R.id.btnlp);btnul=findViewById(R.id.btnul);
+        btntv = findViewById(R.id.btntv);btnpl=findViewById(R.id.btnpl);btnrltelse=findViewById(R.id.btnrltelse);
+        btng3else=findViewById(R.id.btng3else);btnads=findViewById(R.id.btnads); btnulc=findViewById(R.id.btnulc);
 
         // Each "ip" value matches the name of a field group in IfProgram, e.g. "ulc" with ulc and
         // ulcop. A renamed field and its "ip" string have to change together.

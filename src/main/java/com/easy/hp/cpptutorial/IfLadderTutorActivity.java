@@ -57,8 +57,8 @@ private AdView adView;
             }
         });
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,16 +77,16 @@ private AdView adView;
             }
         });
 
-        syn = (WebView) findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
         // JavaScript is enabled, and both WebViews load only files from the app's asset folder.
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/ifladder.html");
 
-        ifpro = (WebView) findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/ifladderpro.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,8 +36,8 @@ public class IfTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,15 +66,15 @@ public class IfTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ifsyn = (WebView) findViewById(R.id.wvif);
+        ifsyn = findViewById(R.id.wvif);
         ifsyn.getSettings().setJavaScriptEnabled(true);
         ifsyn.loadUrl("file:///android_asset/ifsyn.html");
 
-        ifpro = (WebView) findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/ifpro.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

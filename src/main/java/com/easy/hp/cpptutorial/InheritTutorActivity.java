@@ -45,7 +45,7 @@ public class InheritTutorActivity extends AppCompatActivity {
             }
         });
 
-        inheritView = (WebView) findViewById(R.id.inherit);
+        inheritView = findViewById(R.id.inherit);
         inheritView.getSettings().setJavaScriptEnabled(true);
         inheritView.loadUrl("file:///android_asset/inherit.html");
     }

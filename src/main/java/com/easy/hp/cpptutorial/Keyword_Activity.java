@@ -36,8 +36,8 @@ public class Keyword_Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,7 +66,7 @@ public class Keyword_Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        keywordView = (WebView) findViewById(R.id.webView1);
+        keywordView = findViewById(R.id.webView1);
         keywordView.getSettings().setJavaScriptEnabled(true);
         keywordView.loadUrl("file:///android_asset/keyword.html");
     }

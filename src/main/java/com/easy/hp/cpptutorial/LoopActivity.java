@@ -17,29 +17,29 @@ public class LoopActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Loop Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btnfabo=(Button)findViewById(R.id.btnfabo);
-        btnhcf=(Button)findViewById(R.id.btnhcf);
-        btnlcm=(Button)findViewById(R.id.btnlcm);
-        btnodd1=(Button)findViewById(R.id.btnodd1);
-        btnodd2=(Button)findViewById(R.id.btnodd2);
-        btneven1=(Button)findViewById(R.id.btneven1);
-        btneven2=(Button)findViewById(R.id.btneven2);
-        btnt1=(Button)findViewById(R.id.btnt1);
-        btnany=(Button)findViewById(R.id.btnany);
-        btnnature=(Button)findViewById(R.id.btnnature);
-        btnnaturerev=(Button)findViewById(R.id.btnnaturerev);
-        btnnaturesum=(Button)findViewById(R.id.btnnaturesum);
-        btnCap1=(Button)findViewById(R.id.btnCap1);
-        btnCap2=(Button)findViewById(R.id.btnCap2);
-        btnSmall1=(Button)findViewById(R.id.btnSmall1);
-        btnSmall2=(Button)findViewById(R.id.btnSmall2);
-        btnascii=(Button)findViewById(R.id.btnascii);
-        btnfactorial=(Button)findViewById(R.id.btnfactorial);
-        btnfactor=(Button)findViewById(R.id.btnfactor);
-        btnpow=(Button)findViewById(R.id.btnpow);
-        btnprime=(Button)findViewById(R.id.btnprime);
-        btnprime2=(Button)findViewById(R.id.btnprime2);
-        btnpattern=(Button)findViewById(R.id.btnpattern);
+        btnfabo=findViewById(R.id.btnfabo);
+        btnhcf=findViewById(R.id.btnhcf);
+        btnlcm=findViewById(R.id.btnlcm);
+        btnodd1=findViewById(R.id.btnodd1);
+        btnodd2=findViewById(R.id.btnodd2);
+        btneven1=findViewById(R.id.btneven1);
+        btneven2=findViewById(R.id.btneven2);
+        btnt1=findViewById(R.id.btnt1);
+        btnany=findViewById(R.id.btnany);
+        btnnature=findViewById(R.id.btnnature);
+        btnnaturerev=findViewById(R.id.btnnaturerev);
+        btnnaturesum=findViewById(R.id.btnnaturesum);
+        btnCap1=findViewById(R.id.btnCap1);
+        btnCap2=findViewById(R.id.btnCap2);
+        btnSmall1=findViewById(R.id.btnSmall1);
+        btnSmall2=findViewById(R.id.btnSmall2);
+        btnascii=findViewById(R.id.btnascii);
+        btnfactorial=findViewById(R.id.btnfactorial);
+        btnfactor=findViewById(R.id.btnfactor);
+        btnpow=findViewById(R.id.btnpow);
+        btnprime=findViewById(R.id.btnprime);
+        btnprime2=findViewById(R.id.btnprime2);
+        btnpattern=findViewById(R.id.btnpattern);
 
         btnfabo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,8 +36,8 @@ public class MathTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,7 +66,7 @@ public class MathTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mathView = (WebView) findViewById(R.id.mathfun);
+        mathView = findViewById(R.id.mathfun);
         mathView.getSettings().setJavaScriptEnabled(true);
         mathView.loadUrl("file:///android_asset/math.html");
     }

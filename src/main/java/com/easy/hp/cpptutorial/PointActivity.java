@@ -17,15 +17,15 @@ public class PointActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Pointer Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btnadd=(Button)findViewById(R.id.btnadd);
-        btnsub=(Button)findViewById(R.id.btnsub);
-        btnmul=(Button)findViewById(R.id.btnmul);
-        btndiv=(Button)findViewById(R.id.btndiv);
-        btnui=(Button)findViewById(R.id.btnui);
-        btnt1=(Button)findViewById(R.id.btnt1);
-        btnptoa=(Button)findViewById(R.id.btnptoa);
-        btnptof=(Button)findViewById(R.id.btnptof);
-        btnptos=(Button)findViewById(R.id.btnptos);
+        btnadd=findViewById(R.id.btnadd);
+        btnsub=findViewById(R.id.btnsub);
+        btnmul=findViewById(R.id.btnmul);
+        btndiv=findViewById(R.id.btndiv);
+        btnui=findViewById(R.id.btnui);
+        btnt1=findViewById(R.id.btnt1);
+        btnptoa=findViewById(R.id.btnptoa);
+        btnptof=findViewById(R.id.btnptof);
+        btnptos=findViewById(R.id.btnptos);
 
         btnadd.setOnClickListener(new View.OnClickListener() {
             @Override

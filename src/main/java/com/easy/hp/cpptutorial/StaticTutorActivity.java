@@ -29,7 +29,7 @@ public class StaticTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_static_tutor);
-        webView=(WebView)findViewById(R.id.stat);
+        webView=findViewById(R.id.stat);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/stat.html");
 

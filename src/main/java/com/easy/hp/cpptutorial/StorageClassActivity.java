@@ -54,12 +54,12 @@ public class StorageClassActivity extends AppCompatActivity {
 
         // The posted loadBanner runs only after onCreate returns, so setting up the WebView and
         // buttons after the post does not delay or affect the banner.
-        webView=(WebView)findViewById(R.id.sc);
+        webView=findViewById(R.id.sc);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/storage.html");
 
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
 
         // Each press starts a new activity on top of this one without finishing it, so Back
         // returns here.

@@ -36,8 +36,8 @@ public class StringTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,7 +66,7 @@ public class StringTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        stringView = (WebView) findViewById(R.id.strfun);
+        stringView = findViewById(R.id.strfun);
         stringView.getSettings().setJavaScriptEnabled(true);
         stringView.loadUrl("file:///android_asset/string.html");
     }

@@ -36,8 +36,8 @@ public class StructTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,11 +66,11 @@ public class StructTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        structView = (WebView) findViewById(R.id.webView1);
+        structView = findViewById(R.id.webView1);
         structView.getSettings().setJavaScriptEnabled(true);
         structView.loadUrl("file:///android_asset/struct.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

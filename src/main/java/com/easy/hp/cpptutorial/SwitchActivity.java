@@ -17,10 +17,10 @@ public class SwitchActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Switch Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btnweek=(Button)findViewById(R.id.btnweek);
-        btnmonth=(Button)findViewById(R.id.btnmonth);
-        btncal=(Button)findViewById(R.id.btncal);
-        btnatm=(Button)findViewById(R.id.btnatm);
+        btnweek=findViewById(R.id.btnweek);
+        btnmonth=findViewById(R.id.btnmonth);
+        btncal=findViewById(R.id.btncal);
+        btnatm=findViewById(R.id.btnatm);
 
         btnweek.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,8 +34,8 @@ public class SwitchTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switch_tutor);
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -73,14 +73,14 @@ public class SwitchTutorActivity extends AppCompatActivity {
         });
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        syn=(WebView)findViewById(R.id.wvif);
+        syn=findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/switchsyn.html");
 
-        ifpro=(WebView)findViewById(R.id.pro);
+        ifpro=findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/switchpro.html");
-        gonext=(Button)findViewById(R.id.btnp);
+        gonext=findViewById(R.id.btnp);
         // gonext opens SwitchActivity rather than the next topic, which stays on the next button.
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override

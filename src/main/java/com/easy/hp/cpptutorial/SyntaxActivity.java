@@ -50,14 +50,14 @@ public class SyntaxActivity extends AppCompatActivity {
         });
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        std=(TextView)findViewById(R.id.txtstd);
+        std=findViewById(R.id.txtstd);
         // The numbered points are separated by "\n", so the TextView shows each one on its own
         // line.
         std.setText("1.It stands for  input output stream.\n"+
                 "2.It is a collection of predefined functions/methods.\n"+
         "3.It is also called library of c++.");
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
         // next and pre fix this page's place in the tutorial order. Moving it means updating the
         // pages on either side.
         next.setOnClickListener(new View.OnClickListener() {

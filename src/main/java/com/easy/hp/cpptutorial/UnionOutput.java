@@ -38,10 +38,10 @@ public class UnionOutput extends AppCompatActivity {
         setContentView(R.layout.activity_union_output);
         getSupportActionBar().setTitle("Union  Program ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        beo=(Button)findViewById(R.id.btneodd);
-        op=(Button)findViewById(R.id.btno);
-        copyp=(Button)findViewById(R.id.btncp);
-        head=(Button)findViewById(R.id.btnh);
+        beo=findViewById(R.id.btneodd);
+        op=findViewById(R.id.btno);
+        copyp=findViewById(R.id.btncp);
+        head=findViewById(R.id.btnh);
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -36,8 +36,8 @@ public class UnionTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,11 +66,11 @@ public class UnionTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        unionView = (WebView) findViewById(R.id.webView1);
+        unionView = findViewById(R.id.webView1);
         unionView.getSettings().setJavaScriptEnabled(true);
         unionView.loadUrl("file:///android_asset/union.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

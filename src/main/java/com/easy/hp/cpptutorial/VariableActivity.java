@@ -36,8 +36,8 @@ public class VariableActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,7 +66,7 @@ public class VariableActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        variableView = (WebView) findViewById(R.id.webView1);
+        variableView = findViewById(R.id.webView1);
         variableView.getSettings().setJavaScriptEnabled(true);
         variableView.loadUrl("file:///android_asset/variable.html");
     }

@@ -36,8 +36,8 @@ public class WhileTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C++ Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -66,15 +66,15 @@ public class WhileTutorActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        whilesyn = (WebView) findViewById(R.id.wvif);
+        whilesyn = findViewById(R.id.wvif);
         whilesyn.getSettings().setJavaScriptEnabled(true);
         whilesyn.loadUrl("file:///android_asset/whilesyn.html");
 
-        whilepro = (WebView) findViewById(R.id.pro);
+        whilepro = findViewById(R.id.pro);
         whilepro.getSettings().setJavaScriptEnabled(true);
         whilepro.loadUrl("file:///android_asset/whilepro.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class virtual_tutor extends AppCompatActivity {
             }
         });
 
-        virtualView = (WebView) findViewById(R.id.virtu);
+        virtualView = findViewById(R.id.virtu);
         virtualView.getSettings().setJavaScriptEnabled(true);
         virtualView.loadUrl("file:///android_asset/virtual.html");
     }
